@@ -12,13 +12,13 @@ public class MyFirebaseinstanceIdService extends FirebaseInstanceIdService {
 
         // Runs whenever the instance ID token is refreshed. Only the fact of the refresh is
         // logged, not the token.
-        String refereshedToken = FirebaseInstanceId.getInstance().getToken();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         Log.d("ContentValues", "Refreshed token");
-        sendRegistrationToServer(refereshedToken);
+        sendRegistrationToServer(refreshedToken);
 
     }
 
-    private void sendRegistrationToServer(String refereshedToken) {
+    private void sendRegistrationToServer(String refreshedToken) {
 
         //TODO: Send token to your app server
     }
