@@ -24,11 +24,11 @@ public class My_Prefs {
     public final String PROMOTEDAPPDESC="promotedappdesc";
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. All values live in the "maindb" preferences file.
+     * All values live in the "maindb" preferences file.
      */
     public My_Prefs(Context context){
         this.context=context;
-        prefs=context.getSharedPreferences(DBNAME,0);
+        prefs=context.getSharedPreferences(DBNAME,Context.MODE_PRIVATE);
     }
 
     public String getAddmob() {
