@@ -34,8 +34,7 @@ public class My_Prefs {
     public String getAddmob() {
         // Until setAddmob stores a value, this built-in default is returned. The same holds for
         // getAddbanner.
-        String addmob=prefs.getString(ADDMOB,"ca-app-pub-0000000000000000/0000000001");
-        return addmob;
+        return prefs.getString(ADDMOB,"ca-app-pub-0000000000000000/0000000001");
     }
 
     public void setAddmob(String addmob) {
@@ -47,8 +46,7 @@ public class My_Prefs {
     }
 
     public String getAddbanner() {
-        String banner=prefs.getString(ADDBANNER,"ca-app-pub-0000000000000000/0000000002");
-        return banner;
+        return prefs.getString(ADDBANNER,"ca-app-pub-0000000000000000/0000000002");
     }
 
     public void setAddbanner(String addbanner) {
